@@ -1,8 +1,8 @@
 package com.chat.moments;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +38,7 @@ public class DialogFeedCommentLayoutBindingTest extends BindingTestCase {
 
   @Test
   public void bindRefusesAViewOfAnotherLayout() {
-    assertNull(DialogFeedCommentLayoutBinding.bind(inflater.inflate(R.layout.list_head_layout, null)));
+    View root = inflater.inflate(R.layout.list_head_layout, null);
+    assertThrows(IllegalArgumentException.class, () -> DialogFeedCommentLayoutBinding.bind(root));
   }
 }
