@@ -74,7 +74,7 @@ public class DialogFeedCommentLayoutBindingImpl extends DialogFeedCommentLayoutB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -92,8 +92,7 @@ public class DialogFeedCommentLayoutBindingImpl extends DialogFeedCommentLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored, and every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -105,9 +104,7 @@ public class DialogFeedCommentLayoutBindingImpl extends DialogFeedCommentLayoutB
     protected void executeBindings() {
         // Nothing is bound from the flags. Clearing them under the lock is the only thing that
         // makes hasPendingBindings return false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
